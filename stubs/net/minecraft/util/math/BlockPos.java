@@ -3,8 +3,8 @@ package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;
 
-public record BlockPos(int func_177958_n, int func_177956_o, int func_177952_p) {
+public record BlockPos(int x, int y, int z) {
 	public BlockPos func_177972_a(Direction face) {
-		return new BlockPos(func_177958_n + face.x, func_177956_o + face.y, func_177952_p + face.z);
+		return new BlockPos(x + face.x, y + face.y, z + face.z);
 	}
 }

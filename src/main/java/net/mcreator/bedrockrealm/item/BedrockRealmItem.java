@@ -32,9 +32,6 @@ public class BedrockRealmItem extends Item {
 		// On refusal this returns FAIL before any damage, so the stack is untouched.
 		if (!entity.func_175151_a(bp, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = bp.func_177958_n();
-		int y = bp.func_177956_o();
-		int z = bp.func_177952_p();
 		// The portal spawns only when this check passes, but the stack still takes 1 damage and
 		// SUCCESS is returned either way.
 		if (world.func_175623_d(bp)) {
