@@ -16,7 +16,7 @@ public class BedrockRealmItem extends Item {
 	 * Forge fills this field after registration, so it is null before then.
 	 */
 	@ObjectHolder("bedrockrealm:bedrock_realm")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BedrockRealmItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));

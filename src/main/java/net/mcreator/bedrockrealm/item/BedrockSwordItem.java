@@ -15,7 +15,7 @@ public class BedrockSwordItem extends BedrockrealmModElements.ModElement {
 	 * "bedrock_sword" below or it stays null.
 	 */
 	@ObjectHolder("bedrockrealm:bedrock_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BedrockSwordItem(BedrockrealmModElements instance) {
 		super(instance, 5);

@@ -15,7 +15,7 @@ public class HakoPickaxeItem extends BedrockrealmModElements.ModElement {
 	 * "hako_pickaxe" below or it stays null.
 	 */
 	@ObjectHolder("bedrockrealm:hako_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HakoPickaxeItem(BedrockrealmModElements instance) {
 		super(instance, 11);

@@ -16,7 +16,7 @@ public class HakoWorldItem extends Item {
 	 * Forge fills this field after registration, so it is null before then.
 	 */
 	@ObjectHolder("bedrockrealm:hako_world")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HakoWorldItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
